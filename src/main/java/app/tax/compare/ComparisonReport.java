@@ -96,7 +96,7 @@ public class ComparisonReport extends BaseFormWriter {
             return;
         }
         // Runs only when at least one row will be drawn.
-        ReportTable.prepare(this.contentByte, this.font, this.boldFont, this.options);
+        ReportTable.prepare(this.canvas, this.regularFont, this.boldFont, this.options);
         try {
             PrintSettings style = new PrintSettings();
             style.enabled = true;
@@ -184,7 +184,7 @@ public class ComparisonReport extends BaseFormWriter {
         if (pageCount <= 0) {
             return;
         }
-        ReportTable.prepare(this.contentByte, this.font, this.boldFont, this.options);
+        ReportTable.prepare(this.canvas, this.regularFont, this.boldFont, this.options);
         try {
             PrintSettings style = new PrintSettings();
             style.enabled = true;
@@ -260,7 +260,7 @@ public class ComparisonReport extends BaseFormWriter {
         if (pageCount <= 0) {
             return;
         }
-        ReportTable.prepare(this.contentByte, this.font, this.boldFont, this.options);
+        ReportTable.prepare(this.canvas, this.regularFont, this.boldFont, this.options);
         try {
             PrintSettings style = new PrintSettings();
             style.enabled = true;
