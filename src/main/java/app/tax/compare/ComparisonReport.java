@@ -87,7 +87,7 @@ public class ComparisonReport extends BaseFormWriter {
         int pageHeight = 670;
         ArrayList entries = new ArrayList();
         // Collecting runs outside the try, so an exception while building entries propagates out
-        // of generate() rather than reaching the handler below.
+        // of generate() as it is; the handler below passes a drawing error on wrapped.
         this.addTaxLines(entries);
         // Ceiling division by 50 rows. Zero entries give 0 pages and the method returns before any
         // page is started; 50 entries give 1 page and 51 give 2.
@@ -135,7 +135,9 @@ public class ComparisonReport extends BaseFormWriter {
                 this.endPage();
             }
             return;
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private void collectBalanceEntries(ArrayList entries) {
@@ -218,7 +220,9 @@ public class ComparisonReport extends BaseFormWriter {
                 this.endPage();
             }
             return;
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private void collectIncomeEntries(ArrayList entries) {
@@ -294,6 +298,8 @@ public class ComparisonReport extends BaseFormWriter {
                 this.endPage();
             }
             return;
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

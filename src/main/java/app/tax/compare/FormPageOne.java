@@ -97,7 +97,8 @@ public class FormPageOne extends FieldList {
                return buf.toString();
        }
        
-       // Values longer than 30 characters are split at the last space over both flag lines.
+       // Values longer than 30 characters are split over both flag lines at the last space that
+       // leaves line one at most 30 characters.
        public void setFormsFlags(String value) {
                // A null value throws here. Only values over 30 characters are split. Shorter ones
                // go to line one whole, and line two is not written.
@@ -105,17 +106,16 @@ public class FormPageOne extends FieldList {
                char c;
                
                if (len > 30) {
-                       n = len;
-                       // Scans back from the last character. It stops at the last space, or at
+                       n = 31;
+                       // Scans back from index 30. It stops at the last space up to there, or at
                        // index 0 when there is none.
                        do {
                                c = value.charAt(--n);
                        } while (n>0 && (c != ' '));
                        
-                       // The break can fall past 30, so line one may be longer than 30. With 35
-                       // characters and the last space at index 32, line one gets 32 characters.
-                       // With no space at all n is 0, so line one becomes empty and line two gets
-                       // the whole value.
+                       // With 35 characters and spaces at index 23 and 32, line one gets 23
+                       // characters. With no space up to index 30 n is 0, so line one becomes
+                       // empty and line two gets the whole value.
                        formsFlag1.setText(value.substring(0, n).trim());
                        // When the space is the final character, n+1 equals len and line two is not
                        // written.

@@ -369,7 +369,7 @@ class SectionWriter extends TableWriter {
         Integer tableNumber = new Integer(1);
 
         // Any exception from the header, a section or finish ends the method at that point. Later
-        // sections are skipped and nothing is passed to the caller.
+        // sections are skipped and the exception is passed on to the caller.
         try {
             writeHeader(_formValues, doc, writer, cb, bf, reader, ctx, 5, tableNumber.intValue(), _options, basicHeaderFields);
             nextY = writeSection(_formValues, doc, writer, cb, bf, reader, ctx, tableNumber, _options, "Non-farming Revenue", basicHeaderFields, revenueFields, nextY);
@@ -385,6 +385,7 @@ class SectionWriter extends TableWriter {
             nextY -= ROW_HEIGHT;
         }
         catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -89,6 +90,26 @@ public class ComparisonReportTest {
         assertEquals(1, pages.length);
         assertTrue(pages[0].contains("Compare income statment"));
         assertFalse(pages[0].contains("Cash and deposits"));
+    }
+
+    @Test
+    public void anErrorWhileDrawingASectionReachesTheCaller() throws Exception {
+        TaxReturn previous = taxReturn("2023");
+        previous.line700.setAmount(1000);
+        BalanceSheet sheet = new BalanceSheet();
+        sheet.line1000.setAmount(10);
+        FormValues values = new FormValues();
+        values.revenueLine1.setAmount(20);
+        // Tax, balance sheet and income statement alone, each drawn without its bold font.
+        Object[][] sections = new Object[][]{{previous, null, null}, {null, sheet, null}, {null, null, values}};
+        for (int i = 0; i < sections.length; ++i) {
+            PdfFixture pdf = new PdfFixture();
+            try {
+                new ComparisonReport(pdf.document, pdf.writer, pdf.writer.getDirectContent(), pdf.font, null, new ReturnOptions(), taxReturn("2024"), (TaxReturn) sections[i][0], (BalanceSheet) sections[i][1], (BalanceSheet) sections[i][1], (FormValues) sections[i][2], (FormValues) sections[i][2]).generate();
+                fail("section " + i);
+            } catch (RuntimeException expected) {
+            }
+        }
     }
 
     @Test

@@ -107,11 +107,11 @@ public class FormPageOneTest {
     }
 
     @Test
-    public void formsFlagsSplitAtTheLastSpaceOverThirtyCharacters() {
+    public void formsFlagsSplitAtTheLastSpaceThatLeavesLineOneAtMostThirtyCharacters() {
         FormPageOne page = new FormPageOne();
-        page.setFormsFlags("Schedule 1, Schedule 8, Schedule 50");
-        assertEquals("Schedule 1, Schedule 8, Schedule", page.formsFlag1.getText());
-        assertEquals("50", page.formsFlag2.getText());
+        page.setFormsFlags("Schedule 1, Schedule 8, Schedule 50, Schedule 125");
+        assertEquals("Schedule 1, Schedule 8,", page.formsFlag1.getText());
+        assertEquals("Schedule 50, Schedule 125", page.formsFlag2.getText());
 
         page = new FormPageOne();
         page.setFormsFlags(" Schedule 1, Schedule 8 ");

@@ -3,6 +3,7 @@ package app.tax.compare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PRStream;
@@ -80,6 +81,17 @@ public class SectionWriterTest {
         assertFalse(pages[0].contains("8238"));
         // The sections after the break follow on the second page.
         assertTrue(pages[1].contains("Extraordinary Items and Income Taxes"));
+    }
+
+    @Test
+    public void anErrorWhileWritingReachesTheCaller() throws Exception {
+        PdfFixture pdf = new PdfFixture();
+        try {
+            // No font to draw with.
+            SectionWriter.writeSections(headedValues(), pdf.document, pdf.writer, pdf.writer.getDirectContent(), null, null, new FormContext(), 1, new ReturnOptions());
+            fail();
+        } catch (RuntimeException expected) {
+        }
     }
 
     @Test
