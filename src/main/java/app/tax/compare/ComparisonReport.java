@@ -15,10 +15,10 @@ import java.util.Vector;
 public class ComparisonReport extends BaseFormWriter {
     final TaxReturn currentReturn;
     final TaxReturn previousReturn;
-    final BalanceSheet currentIndex;
-    final BalanceSheet previousIndex;
-    final FormValues currentForms;
-    final FormValues previousForms;
+    final BalanceSheet currentBalance;
+    final BalanceSheet previousBalance;
+    final FormValues currentValues;
+    final FormValues previousValues;
     String currentYear;
     String previousLabel;
 
@@ -26,14 +26,14 @@ public class ComparisonReport extends BaseFormWriter {
      * currentTaxReturn is dereferenced here for the header year, so it must not be null even when
      * only the balance or income section is wanted.
      */
-    public ComparisonReport(Document document, PdfWriter writer, PdfContentByte pcb, BaseFont font, BaseFont font1, ReturnOptions options, TaxReturn currentTaxReturn, TaxReturn previousTaxReturn, BalanceSheet currentBalance, BalanceSheet previousBalance, FormValues currentValues, FormValues previousValues) {
-        super(document, writer, pcb, font, font1, options);
+    public ComparisonReport(Document document, PdfWriter writer, PdfContentByte canvas, BaseFont regularFont, BaseFont boldFont, ReturnOptions options, TaxReturn currentTaxReturn, TaxReturn previousTaxReturn, BalanceSheet currentBalance, BalanceSheet previousBalance, FormValues currentValues, FormValues previousValues) {
+        super(document, writer, canvas, regularFont, boldFont, options);
         this.currentReturn = currentTaxReturn;
         this.previousReturn = previousTaxReturn;
-        this.currentIndex = currentBalance;
-        this.previousIndex = previousBalance;
-        this.currentForms = currentValues;
-        this.previousForms = previousValues;
+        this.currentBalance = currentBalance;
+        this.previousBalance = previousBalance;
+        this.currentValues = currentValues;
+        this.previousValues = previousValues;
         this.currentYear = this.currentReturn.yearField.getText();
         this.previousLabel = "Previous";
     }
@@ -73,10 +73,10 @@ public class ComparisonReport extends BaseFormWriter {
         if (this.currentReturn != null && this.previousReturn != null) {
             this.writeTaxComparison();
         }
-        if (this.currentIndex != null && this.previousIndex != null) {
+        if (this.currentBalance != null && this.previousBalance != null) {
             this.writeBalanceComparison();
         }
-        if (this.currentForms != null && this.previousForms != null) {
+        if (this.currentValues != null && this.previousValues != null) {
             this.writeIncomeComparison();
         }
     }
@@ -144,10 +144,10 @@ public class ComparisonReport extends BaseFormWriter {
         Vector fields = new Vector();
         // The collection order (assets, liabilities, equity, retained earnings) becomes the row
         // order.
-        BalanceSheetSections.collectAssetFields(this.currentIndex, fields);
-        BalanceSheetSections.collectLiabilityFields(this.currentIndex, fields);
-        BalanceSheetSections.collectEquityFields(this.currentIndex, fields);
-        BalanceSheetSections.collectRetainedEarningsFields(this.currentIndex, fields);
+        BalanceSheetSections.collectAssetFields(this.currentBalance, fields);
+        BalanceSheetSections.collectLiabilityFields(this.currentBalance, fields);
+        BalanceSheetSections.collectEquityFields(this.currentBalance, fields);
+        BalanceSheetSections.collectRetainedEarningsFields(this.currentBalance, fields);
         int count = fields.size();
         for (int index = 0; index < count; ++index) {
             FormField field = (FormField) fields.get(index);
@@ -160,7 +160,7 @@ public class ComparisonReport extends BaseFormWriter {
                 // Fields whose code has no description are left out of the report.
                 if (!FieldChecks.isBlank(label)) {
                     AmountField currentField = (AmountField) field;
-                    AmountField previousField = (AmountField) this.previousIndex.getField(key);
+                    AmountField previousField = (AmountField) this.previousBalance.getField(key);
                     // A name with no field in the previous year is skipped. Fields that exist only
                     // in the previous year are never visited, since the walk is over the current
                     // year's fields.
@@ -229,11 +229,11 @@ public class ComparisonReport extends BaseFormWriter {
         Vector fields = new Vector();
         // Same pairing as the balance sheet. Rows follow the order revenue, expense, operating,
         // tax, interest.
-        SectionWriter.collectRevenueFields(this.currentForms, fields);
-        SectionWriter.collectExpenseFields(this.currentForms, fields);
-        SectionWriter.collectOperatingFields(this.currentForms, fields);
-        SectionWriter.collectTaxFields(this.currentForms, fields);
-        SectionWriter.collectInterestFields(this.currentForms, fields);
+        SectionWriter.collectRevenueFields(this.currentValues, fields);
+        SectionWriter.collectExpenseFields(this.currentValues, fields);
+        SectionWriter.collectOperatingFields(this.currentValues, fields);
+        SectionWriter.collectTaxFields(this.currentValues, fields);
+        SectionWriter.collectInterestFields(this.currentValues, fields);
         int count = fields.size();
         for (int index = 0; index < count; ++index) {
             FormField field = (FormField) fields.get(index);
@@ -242,7 +242,7 @@ public class ComparisonReport extends BaseFormWriter {
                 String label = LineDescriptions.forCode(key.substring(4, 8));
                 if (!FieldChecks.isBlank(label)) {
                     AmountField currentField = (AmountField) field;
-                    AmountField previousField = (AmountField) this.previousForms.getField(key);
+                    AmountField previousField = (AmountField) this.previousValues.getField(key);
                     if (currentField != null && previousField != null) {
                         this.addIfChanged(entries, new ComparisonEntry(previousField, currentField, label));
                     }
