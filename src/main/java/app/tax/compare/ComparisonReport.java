@@ -84,7 +84,6 @@ public class ComparisonReport extends BaseFormWriter {
     private void writeTaxComparison() {
         int rowsPerPage = 50;
         int rowHeight = 15;
-        int pageHeight = 670;
         ArrayList entries = new ArrayList();
         // Collecting runs outside the try, so an exception while building entries propagates out
         // of generate() as it is; the handler below passes a drawing error on wrapped.
@@ -98,19 +97,13 @@ public class ComparisonReport extends BaseFormWriter {
         // Runs only when at least one row will be drawn.
         ReportTable.prepare(this.canvas, this.regularFont, this.boldFont, this.options);
         try {
-            PrintSettings style = new PrintSettings();
-            style.enabled = true;
-            style.size = 24;
-            style.mode = "printzero";
             for (int page = 0; page < pageCount; ++page) {
                 this.startPage(false);
-                int pageNumber = page + 1;
-                style.pageNumber = pageNumber;
-                this.drawTitle(pageNumber, 30, 10, "Compare T2 return result between last and current year's tax return");
+                this.drawTitle(page + 1, 30, 10, "Compare T2 return result between last and current year's tax return");
                 this.checkPageBreak();
                 int[] columnPositions = new int[]{20, 330, 390, 450, 510};
                 String[] headerTop = new String[]{"Tax return line number and ", "From Year", "Current Tax", ""};
-                String[] headerBottom = new String[]{"Description", this.previousLabel, new StringBuffer().append("Year ").append(this.currentYear).toString(), "Change"};
+                String[] headerBottom = new String[]{"Description", this.previousLabel, "Year " + this.currentYear, "Change"};
                 Object[] headers = new Object[]{headerTop, headerBottom};
                 ReportTable table = new ReportTable(columnPositions, headers, this.currentY, rowHeight);
                 // The column header is redrawn at the top of every page.
@@ -134,7 +127,6 @@ public class ComparisonReport extends BaseFormWriter {
                 }
                 this.endPage();
             }
-            return;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,7 +171,6 @@ public class ComparisonReport extends BaseFormWriter {
     private void writeBalanceComparison() {
         int rowsPerPage = 50;
         int rowHeight = 15;
-        int pageHeight = 670;
         ArrayList entries = new ArrayList();
         this.collectBalanceEntries(entries);
         int pageCount = (entries.size() + (rowsPerPage - 1)) / rowsPerPage;
@@ -188,19 +179,13 @@ public class ComparisonReport extends BaseFormWriter {
         }
         ReportTable.prepare(this.canvas, this.regularFont, this.boldFont, this.options);
         try {
-            PrintSettings style = new PrintSettings();
-            style.enabled = true;
-            style.size = 24;
-            style.mode = "printzero";
             for (int page = 0; page < pageCount; ++page) {
                 this.startPage(false);
-                int pageNumber = page + 1;
-                style.pageNumber = pageNumber;
-                this.drawTitle(pageNumber, 30, 10, "Compare balance Sheet from last and current year's tax return");
+                this.drawTitle(page + 1, 30, 10, "Compare balance Sheet from last and current year's tax return");
                 this.checkPageBreak();
                 int[] columnPositions = new int[]{20, 330, 390, 450, 510};
                 String[] headerTop = new String[]{"Tax return line number and ", "From Year", "Current Tax", ""};
-                String[] headerBottom = new String[]{"Description", this.previousLabel, new StringBuffer().append("Year ").append(this.currentYear).toString(), "Change"};
+                String[] headerBottom = new String[]{"Description", this.previousLabel, "Year " + this.currentYear, "Change"};
                 Object[] headers = new Object[]{headerTop, headerBottom};
                 ReportTable table = new ReportTable(columnPositions, headers, this.currentY, rowHeight);
                 this.currentY = table.drawHeader();
@@ -219,7 +204,6 @@ public class ComparisonReport extends BaseFormWriter {
                 }
                 this.endPage();
             }
-            return;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -257,7 +241,6 @@ public class ComparisonReport extends BaseFormWriter {
     private void writeIncomeComparison() {
         int rowsPerPage = 50;
         int rowHeight = 15;
-        int pageHeight = 670;
         ArrayList entries = new ArrayList();
         this.collectIncomeEntries(entries);
         int pageCount = (entries.size() + (rowsPerPage - 1)) / rowsPerPage;
@@ -266,19 +249,13 @@ public class ComparisonReport extends BaseFormWriter {
         }
         ReportTable.prepare(this.canvas, this.regularFont, this.boldFont, this.options);
         try {
-            PrintSettings style = new PrintSettings();
-            style.enabled = true;
-            style.size = 24;
-            style.mode = "printzero";
             for (int page = 0; page < pageCount; ++page) {
                 this.startPage(false);
-                int pageNumber = page + 1;
-                style.pageNumber = pageNumber;
-                this.drawTitle(pageNumber, 30, 10, "Compare income statment from last and current year's tax return");
+                this.drawTitle(page + 1, 30, 10, "Compare income statment from last and current year's tax return");
                 this.checkPageBreak();
                 int[] columnPositions = new int[]{20, 330, 390, 450, 510};
                 String[] headerTop = new String[]{"Tax return line number and ", "From Year", "Current Tax", ""};
-                String[] headerBottom = new String[]{"Description", this.previousLabel, new StringBuffer().append("Year ").append(this.currentYear).toString(), "Change"};
+                String[] headerBottom = new String[]{"Description", this.previousLabel, "Year " + this.currentYear, "Change"};
                 Object[] headers = new Object[]{headerTop, headerBottom};
                 ReportTable table = new ReportTable(columnPositions, headers, this.currentY, rowHeight);
                 this.currentY = table.drawHeader();
@@ -297,7 +274,6 @@ public class ComparisonReport extends BaseFormWriter {
                 }
                 this.endPage();
             }
-            return;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
