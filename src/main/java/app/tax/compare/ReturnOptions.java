@@ -77,11 +77,11 @@ public class ReturnOptions {
         // Every call overwrites enabled and all four mode flags. For example, 20 (16 + 4) enables,
         // sets modeFour and modeSixteen, and clears modeEight and modeThirtyTwo. Bit 1 has no
         // effect.
-        this.setEnabled((flags & 2) == 0);
-        this.modeFour = (flags & 4) != 0;
-        this.modeEight = (flags & 8) != 0;
-        this.modeSixteen = (flags & 0x10) != 0;
-        this.modeThirtyTwo = (flags & 0x20) != 0;
+        this.setEnabled((flags & MODE_TWO) == 0);
+        this.modeFour = (flags & MODE_FOUR) != 0;
+        this.modeEight = (flags & MODE_EIGHT) != 0;
+        this.modeSixteen = (flags & MODE_SIXTEEN) != 0;
+        this.modeThirtyTwo = (flags & MODE_THIRTY_TWO) != 0;
     }
 
     /**
@@ -116,7 +116,7 @@ public class ReturnOptions {
      */
     public void setState(int newState) {
         this.state = newState;
-        if (this.state != 0) {
+        if (this.state != STATE_ZERO) {
             this.stateChanged = true;
         }
         if (this.state == STATE_ONE) {
