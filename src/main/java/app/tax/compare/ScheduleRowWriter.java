@@ -99,7 +99,7 @@ public class ScheduleRowWriter extends BaseFormWriter {
         // A row is kept only if its name is not blank. The BN, date and amounts of a nameless row
         // are dropped even when filled. The slot counter does not move, so later rows close the
         // gap: with rows 1 and 3 named and row 2 blank, row 3 lands in slot 2.
-        if (app.tax.compare.FieldChecks.isBlank(corpName.getText())) {
+        if (FieldChecks.isBlank(corpName.getText())) {
             return;
         }
         // A block is opened on the first kept row, and again when slot 14 has been used and
