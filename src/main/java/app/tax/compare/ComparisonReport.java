@@ -217,7 +217,7 @@ public class ComparisonReport extends BaseFormWriter {
         SectionWriter.collectExpenseFields(this.currentValues, fields);
         SectionWriter.collectOperatingFields(this.currentValues, fields);
         SectionWriter.collectTaxFields(this.currentValues, fields);
-        SectionWriter.collectInterestFields(this.currentValues, fields);
+        SectionWriter.collectComprehensiveIncomeFields(this.currentValues, fields);
         int count = fields.size();
         for (int index = 0; index < count; ++index) {
             FormField field = (FormField) fields.get(index);

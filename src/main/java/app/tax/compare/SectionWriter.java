@@ -29,7 +29,7 @@ class SectionWriter extends TableWriter {
      * The six header lines, in order. This vector goes to writeHeader and to every writeSection
      * call.
      */
-    private static void basicheader(FormValues _formValues, Vector fields) {
+    private static void collectBasicHeaderFields(FormValues _formValues, Vector fields) {
         fields.add(_formValues.headerLine1);
         fields.add(_formValues.headerLine2);
         fields.add(_formValues.headerLine3);
@@ -322,7 +322,7 @@ class SectionWriter extends TableWriter {
     /**
      * Comprehensive income lines 1 to 7, followed by one tax line.
      */
-    public static void collectInterestFields( FormValues formValues, Vector fields ) {
+    public static void collectComprehensiveIncomeFields( FormValues formValues, Vector fields ) {
         fields.add(formValues.comprehensiveIncomeLine1);
         fields.add(formValues.comprehensiveIncomeLine2);
         fields.add(formValues.comprehensiveIncomeLine3);
@@ -350,16 +350,16 @@ class SectionWriter extends TableWriter {
         Vector expenseFields        = new Vector();
         Vector operatingFields      = new Vector();
         Vector taxFields            = new Vector(); 
-        Vector interestFields        = new Vector();
+        Vector comprehensiveIncomeFields = new Vector();
              
         // Collection order has no effect on output. The writeSection calls below set the order of
         // the sections.
-        basicheader( _formValues, basicHeaderFields );
+        collectBasicHeaderFields( _formValues, basicHeaderFields );
         collectRevenueFields( _formValues, revenueFields );
         collectExpenseFields( _formValues, expenseFields );
         collectOperatingFields( _formValues, operatingFields );
         collectTaxFields( _formValues, taxFields );
-        collectInterestFields( _formValues, interestFields );
+        collectComprehensiveIncomeFields( _formValues, comprehensiveIncomeFields );
 
         // Each writeSection receives the y where it should start and returns the y for the next
         // one, so the sections are laid end to end.
@@ -377,7 +377,7 @@ class SectionWriter extends TableWriter {
             nextY = writeSection(_formValues, doc, writer, cb, bf, reader, ctx, tableNumber, _options, "Non-farming Expense - Operating Expenses", basicHeaderFields, operatingFields, nextY);
             // Other comprehensive income is written before the extraordinary items and taxes
             // section, even though its fields are collected after the tax fields.
-            nextY = writeSection(_formValues, doc, writer, cb, bf, reader, ctx, tableNumber, _options, "Other Comprehensive Income", basicHeaderFields, interestFields, nextY);
+            nextY = writeSection(_formValues, doc, writer, cb, bf, reader, ctx, tableNumber, _options, "Other Comprehensive Income", basicHeaderFields, comprehensiveIncomeFields, nextY);
             nextY = writeSection(_formValues, doc, writer, cb, bf, reader, ctx, tableNumber, _options, "Extraordinary Items and Income Taxes", basicHeaderFields, taxFields, nextY);
             // This runs only if the header and all five sections were written without an
             // exception.
