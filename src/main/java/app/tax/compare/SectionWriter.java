@@ -20,7 +20,7 @@ class SectionWriter extends TableWriter {
     private static final int TABLE_HEIGHT = 650;
     private static final int MARGIN = 30;
     /**
-     * Row height given to configure. writeSections also subtracts one row from nextY after finish.
+     * Row height given to configure.
      */
     private static final int ROW_HEIGHT = 16;
 
@@ -382,7 +382,6 @@ class SectionWriter extends TableWriter {
             // This runs only if the header and all five sections were written without an
             // exception.
             finish(_formValues, cb);   
-            nextY -= ROW_HEIGHT;
         }
         catch (Exception ex) {
             throw new RuntimeException(ex);
