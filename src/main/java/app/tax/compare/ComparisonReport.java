@@ -212,7 +212,7 @@ public class ComparisonReport extends BaseFormWriter {
     private void collectIncomeEntries(ArrayList entries) {
         Vector fields = new Vector();
         // Same pairing as the balance sheet. Rows follow the order revenue, expense, operating,
-        // tax, interest.
+        // tax, comprehensive income.
         SectionWriter.collectRevenueFields(this.currentValues, fields);
         SectionWriter.collectExpenseFields(this.currentValues, fields);
         SectionWriter.collectOperatingFields(this.currentValues, fields);
